@@ -1,0 +1,5 @@
+// Stand-in for the game's damage type.
+package necesse.entity.mobs.gameDamageType;
+
+public class DamageType {
+}
